@@ -1,0 +1,32 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.model;
+
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public static final List<String> PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
+	private final List<ModelPart> parts;
+	public boolean f_102817_;
+	public boolean f_102609_;
+	public boolean f_102610_;
+
+	public HumanoidModel(ModelPart root) {
+		parts = PARTS.stream().map(root::m_171324_).toList();
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : parts)
+			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

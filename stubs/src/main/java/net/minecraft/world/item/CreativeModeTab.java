@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Properties properties) {
+		super(tier, attackDamageModifier, attackSpeed, properties);
+	}
+}
