@@ -172,12 +172,12 @@ public class Modelarditi_armor<T extends Entity> extends EntityModel<T> {
         // which keeps the two arms opposite. At limbSwing 0 and limbSwingAmount 1, the right arm
         // gets -1 and the left arm gets 1.
         RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        // The legs run at rate 1.0, faster than the arms' 0.6662, and differ from each other only
-        // by the -1.0 sign. At limbSwing 0 and limbSwingAmount 1, the left leg gets -1 and the
+        // The legs take limbSwing unscaled, faster than the arms' 0.6662, and differ from each
+        // other only by sign. At limbSwing 0 and limbSwingAmount 1, the left leg gets -1 and the
         // right leg gets 1. limbSwingAmount 0 gives 0 on all four limbs.
-        LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 
     @Override

@@ -227,10 +227,10 @@ public class Modelww1_DE_model<T extends Entity> extends EntityModel<T> {
 		// Both arms use the 0.6662 factor. The right arm also adds π to its argument, which is the
 		// only difference between the two arms.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The legs take the same unscaled limbSwing with factors -1 and 1. Their values are
+		// The legs take the same unscaled limbSwing, the left one negated. Their values are
 		// therefore always equal in size and opposite in sign.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
