@@ -12,7 +12,7 @@ public abstract class Arditi_heavy_armorArmorItem extends CustomModelArmorItem {
 	public static final ArmorMaterial MATERIAL = new CustomModelArmorItem.Material("arditi_heavy_armor");
 
 	public Arditi_heavy_armorArmorItem(ArmorItem.Type type) {
-		super(MATERIAL, type, "random_cool_armors:textures/models/armor/arditi_heavy_armor.png");
+		super(MATERIAL, type);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public abstract class ArditiunmaskedItem extends CustomModelArmorItem {
 	public static final ArmorMaterial MATERIAL = new CustomModelArmorItem.Material("arditiunmasked");
 
 	public ArditiunmaskedItem(ArmorItem.Type type) {
-		super(MATERIAL, type, "random_cool_armors:textures/models/armor/arditiunmasked.png");
+		super(MATERIAL, type);
 	}
 
 	@Override

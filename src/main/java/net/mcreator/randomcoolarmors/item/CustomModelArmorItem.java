@@ -24,15 +24,15 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * An armor piece that is drawn with parts of a custom model in place of the humanoid parts of its
- * slot, and with one texture for the whole model.
+ * slot, and with one texture for the whole model, named after its material.
  */
 public abstract class CustomModelArmorItem extends ArmorItem {
 	private static final List<String> HUMANOID_PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
 	private final String texture;
 
-	public CustomModelArmorItem(ArmorMaterial material, ArmorItem.Type type, String texture) {
+	public CustomModelArmorItem(ArmorMaterial material, ArmorItem.Type type) {
 		super(material, type, new Item.Properties());
-		this.texture = texture;
+		this.texture = "random_cool_armors:textures/models/armor/" + material.m_6082_() + ".png";
 	}
 
 	/**

@@ -12,7 +12,7 @@ public abstract class StahlhelmItem extends CustomModelArmorItem {
 	public static final ArmorMaterial MATERIAL = new CustomModelArmorItem.Material("stahlhelm");
 
 	public StahlhelmItem(ArmorItem.Type type) {
-		super(MATERIAL, type, "random_cool_armors:textures/models/armor/stahlhelm.png");
+		super(MATERIAL, type);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public abstract class WW1germanuniformv1Item extends CustomModelArmorItem {
 	public static final ArmorMaterial MATERIAL = new CustomModelArmorItem.Material("ww1germanuniformv1");
 
 	public WW1germanuniformv1Item(ArmorItem.Type type) {
-		super(MATERIAL, type, "random_cool_armors:textures/models/armor/ww1germanuniformv1.png");
+		super(MATERIAL, type);
 	}
 
 	@Override
